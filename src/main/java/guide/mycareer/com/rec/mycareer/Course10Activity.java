@@ -1,0 +1,45 @@
+package guide.mycareer.com.rec.mycareer;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class Course10Activity extends AppCompatActivity {
+
+    AdView madbview;
+
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.course10details);
+
+        // The course10details layout must contain a view with id adViewcource10th, or loadAd below
+        // throws on a null reference.
+        madbview = (AdView)findViewById(R.id.adViewcource10th);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        madbview.loadAd(adRequest);
+
+
+    }
+
+    /**
+     * This starts a new MainActivity on top of this screen rather than returning to an existing
+     * one.
+     */
+    public void homeenglish(View view) {
+
+
+        Intent i  = new Intent(this, MainActivity.class);
+        startActivity(i);
+
+    }
+
+
+
+}

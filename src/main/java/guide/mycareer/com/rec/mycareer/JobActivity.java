@@ -1,0 +1,27 @@
+package guide.mycareer.com.rec.mycareer;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v7.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class JobActivity extends AppCompatActivity {
+    AdView madbview;
+
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.jobdetails);
+
+        // The jobdetails layout must contain adViewjob, or loadAd below throws on a null
+        // reference.
+        madbview = (AdView)findViewById(R.id.adViewjob);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        madbview.loadAd(adRequest);
+
+
+    }
+}
