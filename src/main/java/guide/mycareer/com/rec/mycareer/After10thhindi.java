@@ -1,0 +1,20 @@
+package guide.mycareer.com.rec.mycareer;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v7.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class After10thhindi extends AppCompatActivity {
+    AdView madbview;
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.after10thhindi);
+
+        madbview = (AdView)findViewById(R.id.adViewafter10thhindi);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        madbview.loadAd(adRequest);
+    }
+}

@@ -1,0 +1,20 @@
+package guide.mycareer.com.rec.mycareer;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v7.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class AfterGraduationhindi extends AppCompatActivity {
+    AdView madbview;
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.aftergraduationhindi);
+
+        madbview = (AdView)findViewById(R.id.adViewaftergraduationhindi);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        madbview.loadAd(adRequest);
+    }
+}

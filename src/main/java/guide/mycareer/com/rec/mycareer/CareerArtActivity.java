@@ -1,0 +1,29 @@
+package guide.mycareer.com.rec.mycareer;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class CareerArtActivity extends AppCompatActivity {
+
+    AdView madbview;
+
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.careerartactivity);
+
+        madbview = (AdView)findViewById(R.id.adViewcareerart);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        madbview.loadAd(adRequest);
+    }
+
+    public void homeenglish(View view) {
+        Intent i  = new Intent(this, MainActivity.class);
+        startActivity(i);
+    }
+}
