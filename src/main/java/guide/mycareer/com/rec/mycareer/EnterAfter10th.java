@@ -156,8 +156,8 @@ public class EnterAfter10th extends AppCompatActivity {
     public void hindi(View view) {
 
 
-        // Opens another copy of this same screen on top of the stack.
-        Intent i  = new Intent(this, EnterAfter10th.class);
+        // Opens the Hindi twin of this screen.
+        Intent i  = new Intent(this, After10thhindi.class);
         startActivity(i);
 
     }

@@ -34,12 +34,12 @@ public class HigherEducation extends AppCompatActivity {
 
     }
     /**
-     * Opens another HigherEducation on top of this one, so Back returns to the previous copy.
+     * Opens the Hindi twin of this screen, After12thhindi.
      */
     public void hindi(View view) {
 
 
-        Intent i  = new Intent(this, HigherEducation.class);
+        Intent i  = new Intent(this, After12thhindi.class);
         startActivity(i);
 
     }

@@ -56,4 +56,9 @@ public class ContentScreensTest {
             assertOpens(labelled(open(screen), "Home"), MainActivity.class);
         }
     }
+
+    @Test
+    public void higherEducationHindiButtonOpensAfter12thhindi() {
+        assertOpens(labelled(open(HigherEducation.class), "हिंदी"), After12thhindi.class);
+    }
 }

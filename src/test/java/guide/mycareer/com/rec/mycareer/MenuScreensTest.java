@@ -38,5 +38,6 @@ public class MenuScreensTest {
         assertOpens(after10th.findViewById(R.id.math12th), CareerMathActivity.class);
         assertOpens(after10th.findViewById(R.id.art12th), CareerArtActivity.class);
         assertOpens(labelled(after10th, "Home"), MainActivity.class);
+        assertOpens(labelled(after10th, "हिंदी"), After10thhindi.class);
     }
 }
