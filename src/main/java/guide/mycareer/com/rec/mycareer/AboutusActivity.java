@@ -9,14 +9,14 @@ import com.google.android.gms.ads.AdView;
 
 public class AboutusActivity extends AppCompatActivity {
 
-    AdView madbview;
+    AdView mAdView;
 
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.aboutus);
 
-        madbview = (AdView)findViewById(R.id.adViewaboutus);
+        mAdView = (AdView)findViewById(R.id.adViewaboutus);
         AdRequest adRequest = new AdRequest.Builder().build();
-        madbview.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
     }
 }

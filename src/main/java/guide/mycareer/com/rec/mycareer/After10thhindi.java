@@ -8,13 +8,13 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 public class After10thhindi extends AppCompatActivity {
-    AdView madbview;
+    AdView mAdView;
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.after10thhindi);
 
-        madbview = (AdView)findViewById(R.id.adViewafter10thhindi);
+        mAdView = (AdView)findViewById(R.id.adViewafter10thhindi);
         AdRequest adRequest = new AdRequest.Builder().build();
-        madbview.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
     }
 }

@@ -8,13 +8,13 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 public class AfterGraduationhindi extends AppCompatActivity {
-    AdView madbview;
+    AdView mAdView;
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.aftergraduationhindi);
 
-        madbview = (AdView)findViewById(R.id.adViewaftergraduationhindi);
+        mAdView = (AdView)findViewById(R.id.adViewaftergraduationhindi);
         AdRequest adRequest = new AdRequest.Builder().build();
-        madbview.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
     }
 }

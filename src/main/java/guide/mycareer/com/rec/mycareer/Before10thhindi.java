@@ -8,13 +8,13 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 public class Before10thhindi extends AppCompatActivity {
-    AdView madbview;
+    AdView mAdView;
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.before10thhindi);
 
-        madbview = (AdView)findViewById(R.id.adViewbefore10thhindi);
+        mAdView = (AdView)findViewById(R.id.adViewbefore10thhindi);
         AdRequest adRequest = new AdRequest.Builder().build();
-        madbview.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
     }
 }

@@ -11,15 +11,15 @@ import com.google.android.gms.ads.AdView;
 
 public class CareerArtActivity extends AppCompatActivity {
 
-    AdView madbview;
+    AdView mAdView;
 
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.careerartactivity);
 
-        madbview = (AdView)findViewById(R.id.adViewcareerart);
+        mAdView = (AdView)findViewById(R.id.adViewcareerart);
         AdRequest adRequest = new AdRequest.Builder().build();
-        madbview.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
     }
 
     public void homeenglish(View view) {

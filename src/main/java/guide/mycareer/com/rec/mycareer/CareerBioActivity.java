@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView;
 
 public class CareerBioActivity extends AppCompatActivity {
 
-AdView madbview;
+AdView mAdView;
 
     protected void onCreate(@Nullable Bundle savedInstanceState) {
 
@@ -21,9 +21,9 @@ AdView madbview;
 
         // The careerbioactivity layout must contain a view with id adViewcareerbio, or loadAd
         // below throws on a null reference.
-        madbview = (AdView)findViewById(R.id.adViewcareerbio);
+        mAdView = (AdView)findViewById(R.id.adViewcareerbio);
         AdRequest adRequest = new AdRequest.Builder().build();
-        madbview.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
 
 
     }

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView;
 
 public class CareerMathActivity extends AppCompatActivity {
 
-    AdView madbview;
+    AdView mAdView;
 
     protected void onCreate(@Nullable Bundle savedInstanceState) {
 
@@ -21,9 +21,9 @@ public class CareerMathActivity extends AppCompatActivity {
 
         // The careermathactivity layout must contain a view with id adViewcareermath, or loadAd
         // below throws on a null reference.
-        madbview = (AdView)findViewById(R.id.adViewcareermath);
+        mAdView = (AdView)findViewById(R.id.adViewcareermath);
         AdRequest adRequest = new AdRequest.Builder().build();
-        madbview.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
 
 
     }

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView;
 
 public class Course10Activity extends AppCompatActivity {
 
-    AdView madbview;
+    AdView mAdView;
 
     protected void onCreate(@Nullable Bundle savedInstanceState) {
 
@@ -21,9 +21,9 @@ public class Course10Activity extends AppCompatActivity {
 
         // The course10details layout must contain a view with id adViewcource10th, or loadAd below
         // throws on a null reference.
-        madbview = (AdView)findViewById(R.id.adViewcource10th);
+        mAdView = (AdView)findViewById(R.id.adViewcource10th);
         AdRequest adRequest = new AdRequest.Builder().build();
-        madbview.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
 
 
     }

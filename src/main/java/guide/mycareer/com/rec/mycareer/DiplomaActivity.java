@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView;
 
 public class DiplomaActivity extends AppCompatActivity {
 
-    AdView madbview;
+    AdView mAdView;
 
     protected void onCreate(@Nullable Bundle savedInstanceState) {
 
@@ -21,9 +21,9 @@ public class DiplomaActivity extends AppCompatActivity {
 
         // The diploma layout must contain a view with id adViewdiploma, or loadAd below throws on
         // a null reference.
-        madbview = (AdView)findViewById(R.id.adViewdiploma);
+        mAdView = (AdView)findViewById(R.id.adViewdiploma);
         AdRequest adRequest = new AdRequest.Builder().build();
-        madbview.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
 
 
     }

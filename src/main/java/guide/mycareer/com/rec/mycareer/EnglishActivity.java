@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class EnglishActivity extends AppCompatActivity {
     Button before10, after10, diploma, after12, aftergraduation;
-    AdView madbview;
+    AdView mAdView;
 
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -28,9 +28,9 @@ public class EnglishActivity extends AppCompatActivity {
         after12 = (Button) findViewById(R.id.after12english);
         aftergraduation = (Button) findViewById(R.id.aftergraduationenglish);
 
-        madbview = (AdView)findViewById(R.id.adViewenglish);
+        mAdView = (AdView)findViewById(R.id.adViewenglish);
         AdRequest adRequest = new AdRequest.Builder().build();
-        madbview.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
 
         before10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -18,7 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class EnterAfter10th extends AppCompatActivity {
     Button btn_bio,  btm_art,  btn_job,  btn_math;
     private InterstitialAd mInterstitialAd;
-    AdView madbview;
+    AdView mAdView;
 
 
     // Screen to open once the interstitial is closed or skipped.
@@ -38,9 +38,9 @@ public class EnterAfter10th extends AppCompatActivity {
         btn_math = (Button) findViewById(R.id.math12th);
         btn_job = (Button) findViewById(R.id.jobenter);
 
-        madbview = (AdView)findViewById(R.id.adViewenterafter10th);
+        mAdView = (AdView)findViewById(R.id.adViewenterafter10th);
         AdRequest adRequest = new AdRequest.Builder().build();
-        madbview.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
 
         // Each button stores its target in level before calling showInterstitial, because runads
         // reads it either at once or later from onAdClosed.

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 public class GraduationActivity extends AppCompatActivity {
-    AdView madbview;
+    AdView mAdView;
     protected void onCreate(@Nullable Bundle savedInstanceState) {
 
 
@@ -17,9 +17,9 @@ public class GraduationActivity extends AppCompatActivity {
 
         // The graduationdetails layout must contain adViewgraduationdetails, or loadAd below
         // throws on a null reference.
-        madbview = (AdView)findViewById(R.id.adViewgraduationdetails);
+        mAdView = (AdView)findViewById(R.id.adViewgraduationdetails);
         AdRequest adRequest = new AdRequest.Builder().build();
-        madbview.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
 
 
     }

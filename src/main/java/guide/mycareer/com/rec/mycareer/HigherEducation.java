@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 public class HigherEducation extends AppCompatActivity {
-    AdView madbview;
+    AdView mAdView;
     protected void onCreate(@Nullable Bundle savedInstanceState) {
 
 
@@ -19,9 +19,9 @@ public class HigherEducation extends AppCompatActivity {
 
         // The higher_education layout must contain adViewhigheredu, or loadAd below throws on a
         // null reference.
-        madbview = (AdView)findViewById(R.id.adViewhigheredu);
+        mAdView = (AdView)findViewById(R.id.adViewhigheredu);
         AdRequest adRequest = new AdRequest.Builder().build();
-        madbview.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
 
 
     }

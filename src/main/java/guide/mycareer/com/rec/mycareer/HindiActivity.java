@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class HindiActivity extends AppCompatActivity {
     Button  before10 ,   after10,   after12 ,   aftergraduation ;
-    AdView madbview;
+    AdView mAdView;
 
     protected void onCreate(@Nullable Bundle savedInstanceState) {
 
@@ -31,9 +31,9 @@ public class HindiActivity extends AppCompatActivity {
         after12 = (Button) findViewById(R.id.after12hindi);
         aftergraduation = (Button) findViewById(R.id.aftergraduationhindi);
 
-        madbview = (AdView)findViewById(R.id.adViewhindi);
+        mAdView = (AdView)findViewById(R.id.adViewhindi);
         AdRequest adRequest = new AdRequest.Builder().build();
-        madbview.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
 
         before10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

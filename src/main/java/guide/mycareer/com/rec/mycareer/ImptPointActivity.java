@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdView;
 
 public class ImptPointActivity extends AppCompatActivity {
 
-    AdView madbview;
+    AdView mAdView;
 
 
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -20,9 +20,9 @@ public class ImptPointActivity extends AppCompatActivity {
 
         // The imptpoint layout must contain adViewimportantpoint, or loadAd below throws on a null
         // reference.
-        madbview = (AdView)findViewById(R.id.adViewimportantpoint);
+        mAdView = (AdView)findViewById(R.id.adViewimportantpoint);
         AdRequest adRequest = new AdRequest.Builder().build();
-        madbview.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
 
 
     }

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 public class JobActivity extends AppCompatActivity {
-    AdView madbview;
+    AdView mAdView;
 
     protected void onCreate(@Nullable Bundle savedInstanceState) {
 
@@ -18,9 +18,9 @@ public class JobActivity extends AppCompatActivity {
 
         // The jobdetails layout must contain adViewjob, or loadAd below throws on a null
         // reference.
-        madbview = (AdView)findViewById(R.id.adViewjob);
+        mAdView = (AdView)findViewById(R.id.adViewjob);
         AdRequest adRequest = new AdRequest.Builder().build();
-        madbview.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
 
 
     }

@@ -28,7 +28,7 @@ public class MainActivity extends AppCompatActivity {
     private Button mNextLevelButton;
 
     Button  impt_point ,  team,  english ,  shortform ;
-    AdView madbview;
+    AdView mAdView;
 
     // Screen to open once the interstitial is closed or skipped.
     int level = 0;
@@ -50,9 +50,9 @@ public class MainActivity extends AppCompatActivity {
         shortform = (Button) findViewById(R.id.shortform);
         team = (Button) findViewById(R.id.button3);
 
-        madbview = (AdView)findViewById(R.id.adViewmain);
+        mAdView = (AdView)findViewById(R.id.adViewmain);
         AdRequest adRequest = new AdRequest.Builder().build();
-        madbview.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
 
         mNextLevelButton = (Button) findViewById(R.id.button5);
         // Level 1 leads to MainActivityHindi. Setting level before showInterstitial matters

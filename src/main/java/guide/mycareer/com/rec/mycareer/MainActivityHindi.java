@@ -21,7 +21,7 @@ public class MainActivityHindi extends AppCompatActivity {
 
    Button  impt_point ,  team ,  english ,  shortform,  hindi ;
     private InterstitialAd mInterstitialAd;
-    AdView madbview;
+    AdView mAdView;
 
     // Screen to open once the interstitial is closed or skipped.
     int level = 0;
@@ -43,9 +43,9 @@ public class MainActivityHindi extends AppCompatActivity {
         shortform = (Button) findViewById(R.id.shortformhindi);
         team = (Button) findViewById(R.id.button3hindi);
 
-        madbview = (AdView)findViewById(R.id.adViewmainhindi);
+        mAdView = (AdView)findViewById(R.id.adViewmainhindi);
         AdRequest adRequest = new AdRequest.Builder().build();
-        madbview.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
 
         // Level must be set before showInterstitial, because runads reads it either right away or
         // later from onAdClosed.

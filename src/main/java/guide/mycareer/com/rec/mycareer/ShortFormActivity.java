@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdView;
 
 public class ShortFormActivity extends AppCompatActivity {
 
-    AdView madbview;
+    AdView mAdView;
 
 
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -20,9 +20,9 @@ public class ShortFormActivity extends AppCompatActivity {
 
         // The shortform layout must contain adViewsortform, or loadAd below throws on a null
         // reference.
-        madbview = (AdView)findViewById(R.id.adViewsortform);
+        mAdView = (AdView)findViewById(R.id.adViewsortform);
         AdRequest adRequest = new AdRequest.Builder().build();
-        madbview.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
 
 
     }
