@@ -15,7 +15,7 @@ public class AboutusActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.aboutus);
 
-        mAdView = (AdView)findViewById(R.id.adViewaboutus);
+        mAdView = findViewById(R.id.adViewaboutus);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

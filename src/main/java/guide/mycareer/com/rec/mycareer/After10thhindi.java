@@ -13,7 +13,7 @@ public class After10thhindi extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.after10thhindi);
 
-        mAdView = (AdView)findViewById(R.id.adViewafter10thhindi);
+        mAdView = findViewById(R.id.adViewafter10thhindi);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

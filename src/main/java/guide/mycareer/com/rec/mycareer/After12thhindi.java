@@ -13,7 +13,7 @@ public class After12thhindi extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.after12thhindi);
 
-        mAdView = (AdView)findViewById(R.id.adViewafter12thhindi);
+        mAdView = findViewById(R.id.adViewafter12thhindi);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

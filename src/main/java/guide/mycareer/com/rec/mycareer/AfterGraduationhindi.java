@@ -13,7 +13,7 @@ public class AfterGraduationhindi extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.aftergraduationhindi);
 
-        mAdView = (AdView)findViewById(R.id.adViewaftergraduationhindi);
+        mAdView = findViewById(R.id.adViewaftergraduationhindi);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -13,7 +13,7 @@ public class Before10thhindi extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.before10thhindi);
 
-        mAdView = (AdView)findViewById(R.id.adViewbefore10thhindi);
+        mAdView = findViewById(R.id.adViewbefore10thhindi);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

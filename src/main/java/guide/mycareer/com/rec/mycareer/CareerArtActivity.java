@@ -17,7 +17,7 @@ public class CareerArtActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.careerartactivity);
 
-        mAdView = (AdView)findViewById(R.id.adViewcareerart);
+        mAdView = findViewById(R.id.adViewcareerart);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -21,7 +21,7 @@ AdView mAdView;
 
         // The careerbioactivity layout must contain a view with id adViewcareerbio, or loadAd
         // below throws on a null reference.
-        mAdView = (AdView)findViewById(R.id.adViewcareerbio);
+        mAdView = findViewById(R.id.adViewcareerbio);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -21,7 +21,7 @@ public class CareerMathActivity extends AppCompatActivity {
 
         // The careermathactivity layout must contain a view with id adViewcareermath, or loadAd
         // below throws on a null reference.
-        mAdView = (AdView)findViewById(R.id.adViewcareermath);
+        mAdView = findViewById(R.id.adViewcareermath);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -21,7 +21,7 @@ public class Course10Activity extends AppCompatActivity {
 
         // The course10details layout must contain a view with id adViewcource10th, or loadAd below
         // throws on a null reference.
-        mAdView = (AdView)findViewById(R.id.adViewcource10th);
+        mAdView = findViewById(R.id.adViewcource10th);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

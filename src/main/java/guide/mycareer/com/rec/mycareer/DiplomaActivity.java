@@ -21,7 +21,7 @@ public class DiplomaActivity extends AppCompatActivity {
 
         // The diploma layout must contain a view with id adViewdiploma, or loadAd below throws on
         // a null reference.
-        mAdView = (AdView)findViewById(R.id.adViewdiploma);
+        mAdView = findViewById(R.id.adViewdiploma);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -22,13 +22,13 @@ public class EnglishActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.english);
 
-        before10 = (Button) findViewById(R.id.before10english);
-        after10 = (Button) findViewById(R.id.after10english);
-        diploma = (Button) findViewById(R.id.diplomaenglish);
-        after12 = (Button) findViewById(R.id.after12english);
-        aftergraduation = (Button) findViewById(R.id.aftergraduationenglish);
+        before10 = findViewById(R.id.before10english);
+        after10 = findViewById(R.id.after10english);
+        diploma = findViewById(R.id.diplomaenglish);
+        after12 = findViewById(R.id.after12english);
+        aftergraduation = findViewById(R.id.aftergraduationenglish);
 
-        mAdView = (AdView)findViewById(R.id.adViewenglish);
+        mAdView = findViewById(R.id.adViewenglish);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -33,12 +33,12 @@ public class EnterAfter10th extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.enterafter10th);
 
-        btm_art = (Button) findViewById(R.id.art12th);
-        btn_bio = (Button) findViewById(R.id.bio12th);
-        btn_math = (Button) findViewById(R.id.math12th);
-        btn_job = (Button) findViewById(R.id.jobenter);
+        btm_art = findViewById(R.id.art12th);
+        btn_bio = findViewById(R.id.bio12th);
+        btn_math = findViewById(R.id.math12th);
+        btn_job = findViewById(R.id.jobenter);
 
-        mAdView = (AdView)findViewById(R.id.adViewenterafter10th);
+        mAdView = findViewById(R.id.adViewenterafter10th);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

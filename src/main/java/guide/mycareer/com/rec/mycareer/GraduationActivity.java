@@ -17,7 +17,7 @@ public class GraduationActivity extends AppCompatActivity {
 
         // The graduationdetails layout must contain adViewgraduationdetails, or loadAd below
         // throws on a null reference.
-        mAdView = (AdView)findViewById(R.id.adViewgraduationdetails);
+        mAdView = findViewById(R.id.adViewgraduationdetails);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -19,7 +19,7 @@ public class HigherEducation extends AppCompatActivity {
 
         // The higher_education layout must contain adViewhigheredu, or loadAd below throws on a
         // null reference.
-        mAdView = (AdView)findViewById(R.id.adViewhigheredu);
+        mAdView = findViewById(R.id.adViewhigheredu);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

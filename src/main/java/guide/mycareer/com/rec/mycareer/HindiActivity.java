@@ -26,12 +26,12 @@ public class HindiActivity extends AppCompatActivity {
 
         // All four ids must exist in the hindi layout. A missing one leaves a null field, and its
         // setOnClickListener call below throws.
-        before10 = (Button) findViewById(R.id.befor10hindi);
-        after10 = (Button) findViewById(R.id.after10hindi);
-        after12 = (Button) findViewById(R.id.after12hindi);
-        aftergraduation = (Button) findViewById(R.id.aftergraduationhindi);
+        before10 = findViewById(R.id.befor10hindi);
+        after10 = findViewById(R.id.after10hindi);
+        after12 = findViewById(R.id.after12hindi);
+        aftergraduation = findViewById(R.id.aftergraduationhindi);
 
-        mAdView = (AdView)findViewById(R.id.adViewhindi);
+        mAdView = findViewById(R.id.adViewhindi);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -20,7 +20,7 @@ public class ImptPointActivity extends AppCompatActivity {
 
         // The imptpoint layout must contain adViewimportantpoint, or loadAd below throws on a null
         // reference.
-        mAdView = (AdView)findViewById(R.id.adViewimportantpoint);
+        mAdView = findViewById(R.id.adViewimportantpoint);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

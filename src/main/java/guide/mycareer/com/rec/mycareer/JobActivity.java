@@ -18,7 +18,7 @@ public class JobActivity extends AppCompatActivity {
 
         // The jobdetails layout must contain adViewjob, or loadAd below throws on a null
         // reference.
-        mAdView = (AdView)findViewById(R.id.adViewjob);
+        mAdView = findViewById(R.id.adViewjob);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -44,17 +44,17 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        impt_point = (Button) findViewById(R.id.button2);
-        english = (Button) findViewById(R.id.button4);
+        impt_point = findViewById(R.id.button2);
+        english = findViewById(R.id.button4);
 
-        shortform = (Button) findViewById(R.id.shortform);
-        team = (Button) findViewById(R.id.button3);
+        shortform = findViewById(R.id.shortform);
+        team = findViewById(R.id.button3);
 
-        mAdView = (AdView)findViewById(R.id.adViewmain);
+        mAdView = findViewById(R.id.adViewmain);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        mNextLevelButton = (Button) findViewById(R.id.button5);
+        mNextLevelButton = findViewById(R.id.button5);
         // Level 1 leads to MainActivityHindi. Setting level before showInterstitial matters
         // because runads reads it now or later from onAdClosed.
         mNextLevelButton.setOnClickListener(new View.OnClickListener() {

@@ -37,13 +37,13 @@ public class MainActivityHindi extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_hindi);
 
-        impt_point = (Button) findViewById(R.id.button2hindi);
-        english = (Button) findViewById(R.id.button4hindi);
-        hindi = (Button) findViewById(R.id.button5hindi);
-        shortform = (Button) findViewById(R.id.shortformhindi);
-        team = (Button) findViewById(R.id.button3hindi);
+        impt_point = findViewById(R.id.button2hindi);
+        english = findViewById(R.id.button4hindi);
+        hindi = findViewById(R.id.button5hindi);
+        shortform = findViewById(R.id.shortformhindi);
+        team = findViewById(R.id.button3hindi);
 
-        mAdView = (AdView)findViewById(R.id.adViewmainhindi);
+        mAdView = findViewById(R.id.adViewmainhindi);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

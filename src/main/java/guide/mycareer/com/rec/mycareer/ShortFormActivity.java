@@ -20,7 +20,7 @@ public class ShortFormActivity extends AppCompatActivity {
 
         // The shortform layout must contain adViewsortform, or loadAd below throws on a null
         // reference.
-        mAdView = (AdView)findViewById(R.id.adViewsortform);
+        mAdView = findViewById(R.id.adViewsortform);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
