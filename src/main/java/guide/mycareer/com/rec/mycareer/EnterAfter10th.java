@@ -16,7 +16,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Sends the user to one of four detail screens, showing a full-screen ad first when one is ready.
  */
 public class EnterAfter10th extends AppCompatActivity {
-    Button btn_bio,  btm_art,  btn_job,  btn_math;
+    Button btn_bio,  btn_art,  btn_job,  btn_math;
     private InterstitialAd mInterstitialAd;
     AdView mAdView;
 
@@ -33,7 +33,7 @@ public class EnterAfter10th extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.enterafter10th);
 
-        btm_art = findViewById(R.id.art12th);
+        btn_art = findViewById(R.id.art12th);
         btn_bio = findViewById(R.id.bio12th);
         btn_math = findViewById(R.id.math12th);
         btn_job = findViewById(R.id.jobenter);
@@ -42,7 +42,7 @@ public class EnterAfter10th extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        // Each button stores its target in level before calling showInterstitial, because runads
+        // Each button stores its target in level before calling showInterstitial, because openLevel
         // reads it either at once or later from onAdClosed.
         btn_job.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class EnterAfter10th extends AppCompatActivity {
                 showInterstitial();
             }});
 
-        btm_art.setOnClickListener(new View.OnClickListener() {
+        btn_art.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 level = 4;
@@ -86,7 +86,7 @@ public class EnterAfter10th extends AppCompatActivity {
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                runads();
+                openLevel();
             }
         });
         return interstitialAd;
@@ -103,7 +103,7 @@ public class EnterAfter10th extends AppCompatActivity {
      * Level 1 opens bio, 2 opens job, 3 opens math and 4 opens art. Any other value, including the
      * starting 0, opens nothing.
      */
-    public void runads()
+    public void openLevel()
     {
 
 
@@ -141,7 +141,7 @@ public class EnterAfter10th extends AppCompatActivity {
         // If the ad is still loading or failed to load, this navigates at once so the tap is not
         // lost.
         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) { mInterstitialAd.show(); }
-        else{ runads(); }
+        else{ openLevel(); }
 
 
     }

@@ -25,7 +25,7 @@ public class MainActivity extends AppCompatActivity {
     /** The interstitial ad. */
     private InterstitialAd mInterstitialAd;
 
-    private Button mNextLevelButton;
+    private Button hindi;
 
     Button  impt_point ,  team,  english ,  shortform ;
     AdView mAdView;
@@ -54,10 +54,10 @@ public class MainActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        mNextLevelButton = findViewById(R.id.button5);
+        hindi = findViewById(R.id.button5);
         // Level 1 leads to MainActivityHindi. Setting level before showInterstitial matters
-        // because runads reads it now or later from onAdClosed.
-        mNextLevelButton.setOnClickListener(new View.OnClickListener() {
+        // because openLevel reads it now or later from onAdClosed.
+        hindi.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 level = 1;
@@ -145,7 +145,7 @@ public class MainActivity extends AppCompatActivity {
 
             @Override
             public void onAdClosed() {
-              runads();
+              openLevel();
             }
         });
         return interstitialAd;
@@ -156,7 +156,7 @@ public class MainActivity extends AppCompatActivity {
         // For any one tap, navigation happens either here when no ad is ready, or in onAdClosed
         // after the ad, but never both.
         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) { mInterstitialAd.show(); }
-        else{ runads(); }
+        else{ openLevel(); }
 
 
     }
@@ -185,7 +185,7 @@ public class MainActivity extends AppCompatActivity {
      * Level 1 opens the Hindi main screen, 2 important points, 3 short forms and 4 about. Level 4
      * is the same screen as the action_settings menu item, and level 0 opens nothing.
      */
-    public void runads()
+    public void openLevel()
     {
 
 

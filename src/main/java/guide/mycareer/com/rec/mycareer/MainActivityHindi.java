@@ -47,7 +47,7 @@ public class MainActivityHindi extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        // Level must be set before showInterstitial, because runads reads it either right away or
+        // Level must be set before showInterstitial, because openLevel reads it either right away or
         // later from onAdClosed.
         impt_point.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class MainActivityHindi extends AppCompatActivity {
             }});
 
         // A single load is requested. After that ad is shown, later taps go straight through
-        // runads without an ad.
+        // openLevel without an ad.
         mInterstitialAd = newInterstitialAd();
         loadInterstitial();
 
@@ -109,7 +109,7 @@ public class MainActivityHindi extends AppCompatActivity {
 
             @Override
             public void onAdClosed() {
-                runads();
+                openLevel();
             }
         });
         return interstitialAd;
@@ -118,7 +118,7 @@ public class MainActivityHindi extends AppCompatActivity {
     private void showInterstitial() {
 
         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) { mInterstitialAd.show(); }
-        else{ runads(); }
+        else{ openLevel(); }
     }
 
     private void loadInterstitial() {
@@ -156,7 +156,7 @@ public class MainActivityHindi extends AppCompatActivity {
      * Level 1 opens MainActivity, 2 ImptPointActivity, 3 ShortFormActivity and 4 AboutusActivity.
      * A level of 0 or any other value opens nothing.
      */
-    public void runads()
+    public void openLevel()
     {
 
 
